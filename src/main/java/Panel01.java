@@ -83,7 +83,7 @@ public class Panel01 extends JPanel
     
     // Each password byte XORed with 0x79 must equal the stored byte
     for (int i = 0; i < myBytes.length; i++)
-        if (((passBytes[i] ^ (byte)121) - myBytes[i]) != 0)
+        if ((passBytes[i] ^ 121) != myBytes[i])
             return false;
     
     return true;
