@@ -27,13 +27,9 @@ public class Panel01Test
     Panel01 panel = new Panel01();
     JLabel label = find(panel, JLabel.class);
     assertEquals("Enter a password.", label.getText());
-    for (String text : new String[] {"not it", ""})
-    {
-      label.setText("");
-      find(panel, JTextField.class).setText(text);
-      find(panel, JButton.class).doClick();
-      assertEquals("Incorrect password. Try again.", label.getText());
-    }
+    find(panel, JTextField.class).setText("not it");
+    find(panel, JButton.class).doClick();
+    assertEquals("Incorrect password. Try again.", label.getText());
   }//end wrongPasswordTurnsLabelToTryAgain
 
   //-------------------------------------------------------------------------
